@@ -1,0 +1,62 @@
+package MelnoVio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+public class QuizTest {
+    /** Starts the MIDlet as the host does and waits for its first screen. */
+    static Display start() throws InterruptedException {
+        System.setProperty("java.awt.headless", "true");
+        Headless.main(new String[] {"--appclassloader", "system", "MelnoVio.QuizMIDlet"});
+        Display display = Display.getDisplay(MIDletBridge.getCurrentMIDlet());
+        waitFor(display, QuizCanvas.class);
+        return display;
+    }
+
+    static Displayable waitFor(Display display, Class screen) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen.isInstance(display.getCurrent()); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(screen.isInstance(display.getCurrent()));
+        return display.getCurrent();
+    }
+
+    @Test
+    public void answeringAllTenShowsTheScore() throws InterruptedException {
+        QuizCanvas quiz = (QuizCanvas) start().getCurrent();
+        quiz.keyPressed(Constants.UP_KEY);
+        assertEquals(0, quiz.selected);
+        for (int i = 0; i < 5; i++) {
+            quiz.keyPressed(Constants.DOWN_KEY);
+        }
+        assertEquals(3, quiz.selected);
+        quiz.keyPressed(Constants.OK_KEY);
+        for (int i = 1; i < 10; i++) {
+            assertEquals(i, quiz.question);
+            quiz.keyPressed(Constants.OK_KEY);
+        }
+        quiz.keyPressed(Constants.OK_KEY);
+        assertEquals(10, quiz.question);
+        assertEquals(9, quiz.score);
+    }
+
+    @Test
+    public void answerPositionCountsFromOne() {
+        assertTrue(QuizCanvas.isRight(ItemNameAndDetail.itemDetail[0], 0));
+        assertFalse(QuizCanvas.isRight(ItemNameAndDetail.itemDetail[0], 1));
+    }
+
+    @Test
+    public void resultIndexSpansAllMessages() {
+        assertEquals(0, QuizCanvas.resultIndex(0));
+        assertEquals(5, QuizCanvas.resultIndex(10));
+    }
+}
