@@ -87,6 +87,8 @@ public class QuizCanvas extends Canvas {
             }
             question++;
             selected = 0;
+        } else if (keyCode == Constants.LEFT_SOFT_KEY) {
+            midlet.showMenu();
         } else if (keyCode == Constants.RIGHT_SOFT_KEY) {
             midlet.notifyDestroyed();
         }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.StringItem;
 
 import org.junit.Test;
 import org.microemu.MIDletBridge;
@@ -46,6 +49,18 @@ public class QuizTest {
         quiz.keyPressed(Constants.OK_KEY);
         assertEquals(10, quiz.question);
         assertEquals(9, quiz.score);
+    }
+
+    @Test
+    public void menuShowsTheDisclaimer() throws InterruptedException {
+        Display display = start();
+        ((QuizCanvas) display.getCurrent()).keyPressed(Constants.LEFT_SOFT_KEY);
+        List menu = (List) waitFor(display, List.class);
+        assertEquals(Constants.MENU, menu.getTitle());
+        menu.setSelectedIndex(1, true);
+        ((QuizMIDlet) MIDletBridge.getCurrentMIDlet()).commandAction(List.SELECT_COMMAND, menu);
+        Form text = (Form) waitFor(display, Form.class);
+        assertEquals(Constants.disclaimer, ((StringItem) text.get(0)).getText());
     }
 
     @Test
