@@ -11,10 +11,10 @@ import com.sm.adslib.GetAds;
  */
 public class QuizCanvas extends Canvas {
     private final QuizMIDlet midlet;
-    private final GetAds     ads;
+    final GetAds             ads;
     /** Row of itemDetail on screen; itemDetail.length once all are answered. */
     int                      question;
-    /** 0 to 3 for options A to D. */
+    /** 0 to 3 for options A to D, 4 for the ad. */
     int                      selected;
     int                      score;
 
@@ -41,15 +41,21 @@ public class QuizCanvas extends Canvas {
         g.fillRect(0, 0, Constants.CANVAS_WIDTH, Constants.CANVAS_HEIGHT);
         g.setColor(Constants.appFontColorCode);
         int total = ItemNameAndDetail.itemDetail.length;
+        int y;
         if (question < total) {
             String[] row = ItemNameAndDetail.itemDetail[question];
-            int y = drawWrapped(g, (question + 1) + ". " + row[0], 0);
+            y = drawWrapped(g, (question + 1) + ". " + row[0], 0);
             for (int i = 0; i < 4; i++) {
                 y = drawWrapped(g, (i == selected ? "> " : "  ") + (char) ('A' + i) + ") " + row[i + 1], y);
             }
         } else {
-            int y = drawWrapped(g, "Score: " + score + "/" + total, 0);
-            drawWrapped(g, Constants.result[resultIndex(score)], y);
+            y = drawWrapped(g, "Score: " + score + "/" + total, 0);
+            y = drawWrapped(g, Constants.result[resultIndex(score)], y);
+        }
+        if (ads.adText != null) {
+            g.setColor(selected == 4 ? Constants.selectedAdsColorCode : Constants.appFontColorCode);
+            drawWrapped(g, ads.adText, y + g.getFont().getHeight());
+            g.setColor(Constants.appFontColorCode);
         }
         int bottom = Constants.CANVAS_HEIGHT - g.getFont().getHeight();
         g.drawString(Constants.MENU, 0, bottom, Graphics.TOP | Graphics.LEFT);
@@ -79,8 +85,10 @@ public class QuizCanvas extends Canvas {
     protected void keyPressed(int keyCode) {
         if (keyCode == Constants.UP_KEY && selected > 0) {
             selected--;
-        } else if (keyCode == Constants.DOWN_KEY && selected < 3) {
+        } else if (keyCode == Constants.DOWN_KEY && selected < (ads.adText == null ? 3 : 4)) {
             selected++;
+        } else if (keyCode == Constants.OK_KEY && selected == 4) {
+            midlet.openLink(ads.adLink);
         } else if (keyCode == Constants.OK_KEY && question < ItemNameAndDetail.itemDetail.length) {
             if (isRight(ItemNameAndDetail.itemDetail[question], selected)) {
                 score++;

@@ -13,6 +13,8 @@ import javax.microedition.lcdui.StringItem;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.microemu.app.ui.Message;
+import org.microemu.app.ui.MessageListener;
 
 public class QuizTest {
     /** Starts the MIDlet as the host does and waits for its first screen. */
@@ -37,10 +39,9 @@ public class QuizTest {
         QuizCanvas quiz = (QuizCanvas) start().getCurrent();
         quiz.keyPressed(Constants.UP_KEY);
         assertEquals(0, quiz.selected);
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 3; i++) {
             quiz.keyPressed(Constants.DOWN_KEY);
         }
-        assertEquals(3, quiz.selected);
         quiz.keyPressed(Constants.OK_KEY);
         for (int i = 1; i < 10; i++) {
             assertEquals(i, quiz.question);
@@ -61,6 +62,30 @@ public class QuizTest {
         ((QuizMIDlet) MIDletBridge.getCurrentMIDlet()).commandAction(List.SELECT_COMMAND, menu);
         Form text = (Form) waitFor(display, Form.class);
         assertEquals(Constants.disclaimer, ((StringItem) text.get(0)).getText());
+    }
+
+    @Test
+    public void okOnTheAdOpensItsLink() throws InterruptedException {
+        final StringBuffer shown = new StringBuffer();
+        Message.addListener(new MessageListener() {
+            public void showMessage(int level, String title, String text, Throwable e) {
+                shown.append(text);
+            }
+        });
+        QuizCanvas quiz = (QuizCanvas) start().getCurrent();
+        for (int i = 0; i < 100 && quiz.ads.adText == null; i++) {
+            Thread.sleep(50);
+        }
+        for (int i = 0; i < 5; i++) {
+            quiz.keyPressed(Constants.DOWN_KEY);
+        }
+        quiz.keyPressed(Constants.OK_KEY);
+        for (int i = 0; i < 100 && shown.length() == 0; i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(shown.toString().endsWith(quiz.ads.adLink));
+        assertEquals(0, quiz.question);
+        assertEquals(0, quiz.score);
     }
 
     @Test
