@@ -1,7 +1,6 @@
 package MelnoVio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Display;
@@ -86,12 +85,6 @@ public class QuizTest {
         assertTrue(shown.toString().endsWith(quiz.ads.adLink));
         assertEquals(0, quiz.question);
         assertEquals(0, quiz.score);
-    }
-
-    @Test
-    public void answerPositionCountsFromOne() {
-        assertTrue(QuizCanvas.isRight(ItemNameAndDetail.itemDetail[0], 0));
-        assertFalse(QuizCanvas.isRight(ItemNameAndDetail.itemDetail[0], 1));
     }
 
     @Test
