@@ -12,7 +12,7 @@ public class GetAds {
         new GetAdsThread(this).start();
     }
 
-    static void a(GetAds ads) {
+    static void loadAd(GetAds ads) {
         ads.adLink = "http://localhost/ad";
         ads.adText = "Placeholder ad";
     }

@@ -11,6 +11,6 @@ class GetAdsThread extends Thread {
     @Override
     public void run() {
         // Runs on the new thread only when started with start(), not run().
-        GetAds.a(ads);
+        GetAds.loadAd(ads);
     }
 }
