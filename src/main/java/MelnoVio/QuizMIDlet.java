@@ -47,7 +47,7 @@ public class QuizMIDlet extends MIDlet implements CommandListener {
 
     public void commandAction(Command c, Displayable screen) {
         if (c == back) {
-            show(screen == menu ? (Displayable) quiz : menu);
+            show(screen == menu ? quiz : menu);
             return;
         }
         int i = menu.getSelectedIndex();
